@@ -1,0 +1,4 @@
+package com.elrivik;
+
+public record Product(String productName, String unitsInStock) {
+}
