@@ -11,7 +11,9 @@ public class ChartControllerTest {
     
     @Test
     public void getProductsAnswersCategoryOne() {
-        assertEquals(List.of(new Product("Chai", "39"), new Product("Chang", "17")), new ChartController().getProducts());
+        for (int i = 0; i < 200; i++) {
+            assertEquals(List.of(new Product("Chai", "39"), new Product("Chang", "17")), new ChartController().getProducts());
+        }
     }
     
     @Test
