@@ -28,8 +28,8 @@ public class ChartController {
                 
         List<Product> productList = new ArrayList();
         try (Connection dbConnection = DriverManager.getConnection("jdbc:mysql://localhost:3306/northwind", "root", "DB_PASSWORD_PLACEHOLDER");
-            Statement getFromDb = dbConnection.createStatement();
-            ResultSet products = getFromDb.executeQuery("SELECT ProductName, UnitsInStock FROM products WHERE CategoryID=1")) {
+            Statement statement = dbConnection.createStatement();
+            ResultSet products = statement.executeQuery("SELECT ProductName, UnitsInStock FROM products WHERE CategoryID=1")) {
             while(products.next()) {
                 productList.add(new Product(products.getString("ProductName"), products.getString("UnitsInStock")));
             }
